@@ -1,0 +1,13 @@
+package com.calnelor.new202.entity;
+
+import lombok.Data;
+
+@Data
+public class Main0717001 {
+
+    private Long id;
+
+    private String code;
+
+    private String name;
+}

@@ -58,8 +58,8 @@ class ResourceJobsTest {
         call(put(route + "/" + id), "{\"id\":1,\"code\":\"C\",\"name\":\"c\"}").andExpect(jsonPath("$.data").value(true));
         call(get(route + "/" + id), "").andExpect(jsonPath("$.data.name").value("c"));
 
-        // PATCH: fields left out of the body keep their stored value
-        call(patch(route + "/" + id), "{\"name\":\"d\"}").andExpect(jsonPath("$.data").value(true));
+        // PATCH: the path id decides the row; fields left out of the body keep their stored value
+        call(patch(route + "/" + id), "{\"id\":1,\"name\":\"d\"}").andExpect(jsonPath("$.data").value(true));
         call(get(route + "/" + id), "")
                 .andExpect(jsonPath("$.data.code").value("C"))
                 .andExpect(jsonPath("$.data.name").value("d"));

@@ -62,8 +62,9 @@ private      IDetailes0717001Service detailes0717001ServiceImpl;
           Detailes0717001 updetailes0717001 = detailes0717001ServiceImpl.getById(id);
           if(updetailes0717001!=null){
                updetailes0717001 = (Detailes0717001) ObjectCopyUtils.copyProperties(detailes0717001,updetailes0717001,true);
+               updetailes0717001.setId(id);
           }
-          return XfR.ok(detailes0717001ServiceImpl.updateById(updetailes0717001));
+          return XfR.ok(updetailes0717001!=null && detailes0717001ServiceImpl.updateById(updetailes0717001));
           }
 
 @DeleteMapping("/detailes0717001s/{id}")

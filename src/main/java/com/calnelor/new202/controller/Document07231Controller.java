@@ -62,8 +62,9 @@ private      IDocument07231Service document07231ServiceImpl;
           Document07231 updocument07231 = document07231ServiceImpl.getById(id);
           if(updocument07231!=null){
                updocument07231 = (Document07231) ObjectCopyUtils.copyProperties(document07231,updocument07231,true);
+               updocument07231.setId(id);
           }
-          return XfR.ok(document07231ServiceImpl.updateById(updocument07231));
+          return XfR.ok(updocument07231!=null && document07231ServiceImpl.updateById(updocument07231));
           }
 
 @DeleteMapping("/document07231s/{id}")

@@ -62,8 +62,9 @@ private      IInvoiceAuth0726001Service invoiceAuth0726001ServiceImpl;
           InvoiceAuth0726001 upinvoiceAuth0726001 = invoiceAuth0726001ServiceImpl.getById(id);
           if(upinvoiceAuth0726001!=null){
                upinvoiceAuth0726001 = (InvoiceAuth0726001) ObjectCopyUtils.copyProperties(invoiceAuth0726001,upinvoiceAuth0726001,true);
+               upinvoiceAuth0726001.setId(id);
           }
-          return XfR.ok(invoiceAuth0726001ServiceImpl.updateById(upinvoiceAuth0726001));
+          return XfR.ok(upinvoiceAuth0726001!=null && invoiceAuth0726001ServiceImpl.updateById(upinvoiceAuth0726001));
           }
 
 @DeleteMapping("/invoiceauth0726001s/{id}")

@@ -62,8 +62,9 @@ private      IInvoiceMain0726001Service invoiceMain0726001ServiceImpl;
           InvoiceMain0726001 upinvoiceMain0726001 = invoiceMain0726001ServiceImpl.getById(id);
           if(upinvoiceMain0726001!=null){
                upinvoiceMain0726001 = (InvoiceMain0726001) ObjectCopyUtils.copyProperties(invoiceMain0726001,upinvoiceMain0726001,true);
+               upinvoiceMain0726001.setId(id);
           }
-          return XfR.ok(invoiceMain0726001ServiceImpl.updateById(upinvoiceMain0726001));
+          return XfR.ok(upinvoiceMain0726001!=null && invoiceMain0726001ServiceImpl.updateById(upinvoiceMain0726001));
           }
 
 @DeleteMapping("/invoicemain0726001s/{id}")

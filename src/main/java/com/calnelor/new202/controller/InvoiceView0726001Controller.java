@@ -62,8 +62,9 @@ private      IInvoiceView0726001Service invoiceView0726001ServiceImpl;
           InvoiceView0726001 upinvoiceView0726001 = invoiceView0726001ServiceImpl.getById(id);
           if(upinvoiceView0726001!=null){
                upinvoiceView0726001 = (InvoiceView0726001) ObjectCopyUtils.copyProperties(invoiceView0726001,upinvoiceView0726001,true);
+               upinvoiceView0726001.setId(id);
           }
-          return XfR.ok(invoiceView0726001ServiceImpl.updateById(upinvoiceView0726001));
+          return XfR.ok(upinvoiceView0726001!=null && invoiceView0726001ServiceImpl.updateById(upinvoiceView0726001));
           }
 
 @DeleteMapping("/invoiceview0726001s/{id}")

@@ -62,8 +62,9 @@ private      IMain0717001Service main0717001ServiceImpl;
           Main0717001 upmain0717001 = main0717001ServiceImpl.getById(id);
           if(upmain0717001!=null){
                upmain0717001 = (Main0717001) ObjectCopyUtils.copyProperties(main0717001,upmain0717001,true);
+               upmain0717001.setId(id);
           }
-          return XfR.ok(main0717001ServiceImpl.updateById(upmain0717001));
+          return XfR.ok(upmain0717001!=null && main0717001ServiceImpl.updateById(upmain0717001));
           }
 
 @DeleteMapping("/main0717001s/{id}")

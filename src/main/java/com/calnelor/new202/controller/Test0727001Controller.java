@@ -62,8 +62,9 @@ private      ITest0727001Service test0727001ServiceImpl;
           Test0727001 uptest0727001 = test0727001ServiceImpl.getById(id);
           if(uptest0727001!=null){
                uptest0727001 = (Test0727001) ObjectCopyUtils.copyProperties(test0727001,uptest0727001,true);
+               uptest0727001.setId(id);
           }
-          return XfR.ok(test0727001ServiceImpl.updateById(uptest0727001));
+          return XfR.ok(uptest0727001!=null && test0727001ServiceImpl.updateById(uptest0727001));
           }
 
 @DeleteMapping("/test0727001s/{id}")
